@@ -1,0 +1,132 @@
+package com.quanoro.application
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.net.Uri
+import android.os.Looper
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.quanoro.application.activity.LauncherActivity
+import com.quanoro.application.activity.main.MainActivity
+import com.quanoro.application.data.DataStoreManager
+import confighost.ConfigHost
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class LauncherActivityTest {
+
+    private fun launch(link: String? = null): LauncherActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), LauncherActivity::class.java)
+        link?.let { intent.setAction(Intent.ACTION_VIEW).data = Uri.parse(it) }
+        return Robolectric.buildActivity(LauncherActivity::class.java, intent).setup().get()
+    }
+
+    private fun dialog() = ShadowDialog.getLatestDialog() as AlertDialog
+
+    private fun title() = dialog().findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString()
+
+    private fun startedMain(launcher: LauncherActivity): Intent {
+        val started = shadowOf(launcher).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, started.component!!.className)
+        return started
+    }
+
+    private fun loadedUrl(intent: Intent): String? {
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        return shadowOf(main.findViewById<WebView>(R.id.webView)).lastLoadedUrl
+    }
+
+    @Test
+    fun enabledAppOpensMainActivityAndFinishes() {
+        val launcher = launch()
+        startedMain(launcher)
+        assertTrue(launcher.isFinishing)
+    }
+
+    @Test
+    fun switchedOffAppShowsStatusDialogBeforeMaintenance() {
+        DataStoreManager.initSaveBoolean("isAppStatus", false)
+        DataStoreManager.initSaveBoolean("isMaintenanceMode", true)
+        val launcher = launch()
+        assertEquals("App unavailable", title())
+        assertNull(shadowOf(launcher).nextStartedActivity)
+        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(launcher.isFinishing)
+    }
+
+    @Test
+    fun maintenanceShowsMaintenanceDialog() {
+        DataStoreManager.initSaveBoolean("isMaintenanceMode", true)
+        val launcher = launch()
+        assertEquals("Under maintenance", title())
+        assertFalse(launcher.isFinishing)
+        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(launcher.isFinishing)
+    }
+
+    @Test
+    fun onSiteDeepLinkIsLoadedAndOffSiteLinkDropped() {
+        val link = "HTTPS://Config-Host.Example/offers?id=7"
+        val started = startedMain(launch(link))
+        assertEquals(link, started.getStringExtra("website_url"))
+        assertEquals(link, loadedUrl(started))
+
+        for (offSite in listOf("https://other.example/", "ftp://config-host.example/")) {
+            assertFalse(startedMain(launch(offSite)).hasExtra("website_url"))
+        }
+    }
+
+    @Test
+    fun webViewLoadsStoredPageElseBuiltInPage() {
+        assertEquals(LocalApplicationJson.WEBVIEW_PAGE_URL, loadedUrl(startedMain(launch())))
+        DataStoreManager.initSaveString("isWebviewPageUrl", "https://config-host.example/home")
+        assertEquals("https://config-host.example/home", loadedUrl(startedMain(launch())))
+    }
+
+    @Test
+    fun phoneIsLockedToPortrait() {
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, launch().requestedOrientation)
+    }
+
+    @Test
+    @Config(qualifiers = "sw600dp")
+    fun tabletIsNotLocked() {
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, launch().requestedOrientation)
+    }
+
+    @Test
+    fun configFetchedAtOneLaunchTakesEffectAtTheNext() {
+        val config = File.createTempFile("android_app", ".json")
+        config.writeText(File("stubs/android_app.json").readText().replace("\"maintenanceMode\": false", "\"maintenanceMode\": true"))
+        val server = ConfigHost.start(config.toPath())
+        try {
+            startedMain(launch())
+            val deadline = System.currentTimeMillis() + 10_000
+            while (!DataStoreManager.initGetBoolean("isMaintenanceMode", false) && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            launch()
+            assertEquals("Under maintenance", title())
+        } finally {
+            server.stop(0)
+            config.delete()
+        }
+    }
+}
