@@ -3,7 +3,6 @@ package com.quanoro.application
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.ActivityInfo
-import android.net.Uri
 import android.os.Looper
 import android.webkit.WebView
 import android.widget.TextView
@@ -19,21 +18,16 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.quanoro.application.StartApp.Companion.awaitSavedConfig
+import com.quanoro.application.StartApp.Companion.launch
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class LauncherActivityTest {
-
-    private fun launch(link: String? = null): LauncherActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), LauncherActivity::class.java)
-        link?.let { intent.setAction(Intent.ACTION_VIEW).data = Uri.parse(it) }
-        return Robolectric.buildActivity(LauncherActivity::class.java, intent).setup().get()
-    }
 
     private fun dialog() = ShadowDialog.getLatestDialog() as AlertDialog
 
@@ -117,11 +111,7 @@ class LauncherActivityTest {
         val server = ConfigHost.start(config.toPath())
         try {
             startedMain(launch())
-            val deadline = System.currentTimeMillis() + 10_000
-            while (!DataStoreManager.initGetBoolean("isMaintenanceMode", false) && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
-            }
+            awaitSavedConfig()
             launch()
             assertEquals("Under maintenance", title())
         } finally {

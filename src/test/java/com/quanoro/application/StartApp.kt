@@ -1,0 +1,76 @@
+package com.quanoro.application
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.quanoro.application.activity.LauncherActivity
+import com.quanoro.application.activity.main.MainActivity
+import com.quanoro.application.data.DataStoreManager
+import confighost.ConfigHost
+import java.nio.file.Path
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Not a test: the app's start command (README). It runs the app in its host, Robolectric, as its user
+ * opens it: serves the config -Dconfig (else stubs/android_app.json) through the config-host stand-in,
+ * launches LauncherActivity twice, with the deep link -Dlink when one is given, and prints what each
+ * launch shows. The first launch fetches the config; its values take effect at the second.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartApp {
+
+    @Test
+    fun start() {
+        val server = ConfigHost.start(Path.of(System.getProperty("config", "stubs/android_app.json")))
+        try {
+            println("Launch 1: " + screen(launch(System.getProperty("link"))))
+            awaitSavedConfig()
+            println("Launch 2: " + screen(launch(System.getProperty("link"))))
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    companion object {
+
+        fun launch(link: String? = null): LauncherActivity {
+            val intent = Intent(RuntimeEnvironment.getApplication(), LauncherActivity::class.java)
+            link?.let { intent.setAction(Intent.ACTION_VIEW).data = Uri.parse(it) }
+            return Robolectric.buildActivity(LauncherActivity::class.java, intent).setup().get()
+        }
+
+        // Waits until the config fetch that a launch started has saved its last value
+        fun awaitSavedConfig() {
+            val deadline = System.currentTimeMillis() + 10_000
+            while (DataStoreManager.initGetBoolean("isDisableScreenshot", true) !=
+                DataStoreManager.initGetBoolean("isDisableScreenshot", false) && System.currentTimeMillis() < deadline
+            ) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+        }
+
+        private fun screen(launcher: LauncherActivity): String {
+            val started = shadowOf(launcher).nextStartedActivity
+            if (started != null) {
+                val main = Robolectric.buildActivity(MainActivity::class.java, started).setup().get()
+                return "MainActivity opened, its WebView loaded " +
+                    shadowOf(main.findViewById<WebView>(R.id.webView)).lastLoadedUrl
+            }
+            val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+            return "dialog \"" + dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text +
+                "\": " + dialog.findViewById<TextView>(android.R.id.message)!!.text +
+                " [" + dialog.getButton(DialogInterface.BUTTON_POSITIVE).text + "]"
+        }
+    }
+}
