@@ -1,6 +1,7 @@
 package com.quanoro.application
 
 import android.os.Looper
+import com.quanoro.application.StartApp.Companion.idleUntil
 import com.quanoro.application.data.DataStoreManager
 import com.sun.net.httpserver.HttpsServer
 import confighost.ConfigHost
@@ -17,7 +18,6 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class FetchApplicationJsonTest {
@@ -40,15 +40,11 @@ class FetchApplicationJsonTest {
         server = ConfigHost.start(file.toPath())
     }
 
-    // Runs the call and loops the main looper until its callback has run
+    // Runs the call and then the main looper until its callback has run
     private fun <T> await(call: ((T) -> Unit) -> Unit): T {
         val results = mutableListOf<T>()
         call { results += it }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (results.isEmpty() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleUntil { results.isNotEmpty() }
         return results.single()
     }
 

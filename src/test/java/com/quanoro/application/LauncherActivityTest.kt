@@ -7,6 +7,8 @@ import android.os.Looper
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import com.quanoro.application.StartApp.Companion.awaitSavedConfig
+import com.quanoro.application.StartApp.Companion.launch
 import com.quanoro.application.activity.LauncherActivity
 import com.quanoro.application.activity.main.MainActivity
 import com.quanoro.application.data.DataStoreManager
@@ -18,8 +20,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import com.quanoro.application.StartApp.Companion.awaitSavedConfig
-import com.quanoro.application.StartApp.Companion.launch
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf

@@ -49,15 +49,19 @@ class StartApp {
             return Robolectric.buildActivity(LauncherActivity::class.java, intent).setup().get()
         }
 
-        // Waits until the config fetch that a launch started has saved its last value
-        fun awaitSavedConfig() {
+        // Runs the main looper, where Volley and the fetch deliver, until done() or 10 s have passed
+        fun idleUntil(done: () -> Boolean) {
             val deadline = System.currentTimeMillis() + 10_000
-            while (DataStoreManager.initGetBoolean("isDisableScreenshot", true) !=
-                DataStoreManager.initGetBoolean("isDisableScreenshot", false) && System.currentTimeMillis() < deadline
-            ) {
+            while (!done() && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(20)
             }
+        }
+
+        // Waits until the config fetch that a launch started has saved its last value
+        fun awaitSavedConfig() = idleUntil {
+            DataStoreManager.initGetBoolean("isDisableScreenshot", true) ==
+                DataStoreManager.initGetBoolean("isDisableScreenshot", false)
         }
 
         private fun screen(launcher: LauncherActivity): String {
