@@ -50,8 +50,9 @@ class FetchApplicationJsonTest {
 
     private fun fetchAndSave() = await<Boolean> { FetchApplicationJson().fetchAndSaveJsonToDataStore(context, it) }
 
+    // A key that is not stored reads back as whichever default is given
     private fun nothingSaved() = DataStoreManager.initGetString("isOneSignalAppId", "unset") == "unset" &&
-        DataStoreManager.initGetBoolean("isAppStatus", false) == DataStoreManager.initGetBoolean("isAppStatus", true).not()
+        DataStoreManager.initGetBoolean("isAppStatus", false) != DataStoreManager.initGetBoolean("isAppStatus", true)
 
     @Test
     fun goodConfigIsSavedUnderItsIsNames() {
