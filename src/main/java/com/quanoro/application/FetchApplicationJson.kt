@@ -77,8 +77,10 @@ class FetchApplicationJson {
             }
         )
 
-        // Each call creates its own request queue from the given context.
+        // Each call creates its own request queue from the given context, stopped once its request
+        // has finished so that its threads end.
         val requestQueue = Volley.newRequestQueue(context)
+        requestQueue.addRequestFinishedListener<JSONObject> { requestQueue.stop() }
         requestQueue.add(req)
         requestQueue.cache.clear()
     }
@@ -98,6 +100,7 @@ class FetchApplicationJson {
         )
 
         val requestQueue = Volley.newRequestQueue(context)
+        requestQueue.addRequestFinishedListener<JSONObject> { requestQueue.stop() }
         requestQueue.add(req)
         requestQueue.cache.clear()
     }

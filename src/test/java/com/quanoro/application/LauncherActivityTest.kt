@@ -69,6 +69,8 @@ class LauncherActivityTest {
         val launcher = launch()
         assertEquals("Under maintenance", title())
         assertFalse(launcher.isFinishing)
+        // The splash screen gives way: the launcher's window is drawn under the dialog
+        assertFalse(launcher.window.decorView.viewTreeObserver.dispatchOnPreDraw())
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(launcher.isFinishing)

@@ -28,12 +28,6 @@ class LauncherActivity : BaseActivity() {
         override fun onStart() {
             super.onStart()
 
-            // Installing splash screen
-            splashScreen = installSplashScreen()
-
-            // Keep the splash screen visible
-            splashScreen.setKeepOnScreenCondition { true }
-
             // Fetch and save JSON data to DataStore on startup
             FetchApplicationJson().fetchAndSaveJsonToDataStore(context) { result ->
             }
@@ -41,6 +35,12 @@ class LauncherActivity : BaseActivity() {
 
         @SuppressLint("SourceLockedOrientationActivity")
         override fun onCreate(savedInstanceState: Bundle?) {
+
+            // Installing splash screen, once per creation and before super.onCreate
+            splashScreen = installSplashScreen()
+
+            // Keep the splash screen visible while the launcher hands over to MainActivity
+            splashScreen.setKeepOnScreenCondition { isFinishing }
 
             // Set the orientation for tablets
             DisplayOrientationManager.isTabletOrientation(this)
