@@ -2,6 +2,7 @@ package com.quanoro.application
 
 import android.os.Looper
 import com.quanoro.application.StartApp.Companion.idleUntil
+import com.quanoro.application.StartApp.Companion.isSaved
 import com.quanoro.application.data.DataStoreManager
 import com.sun.net.httpserver.HttpsServer
 import confighost.ConfigHost
@@ -50,9 +51,8 @@ class FetchApplicationJsonTest {
 
     private fun fetchAndSave() = await<Boolean> { FetchApplicationJson().fetchAndSaveJsonToDataStore(context, it) }
 
-    // A key that is not stored reads back as whichever default is given
     private fun nothingSaved() = DataStoreManager.initGetString("isOneSignalAppId", "unset") == "unset" &&
-        DataStoreManager.initGetBoolean("isAppStatus", false) != DataStoreManager.initGetBoolean("isAppStatus", true)
+        !isSaved("isAppStatus")
 
     @Test
     fun goodConfigIsSavedUnderItsIsNames() {

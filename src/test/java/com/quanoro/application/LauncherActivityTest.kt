@@ -4,11 +4,11 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.os.Looper
-import android.webkit.WebView
-import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import com.quanoro.application.StartApp.Companion.awaitSavedConfig
+import com.quanoro.application.StartApp.Companion.dialog
 import com.quanoro.application.StartApp.Companion.launch
+import com.quanoro.application.StartApp.Companion.loadedUrl
+import com.quanoro.application.StartApp.Companion.title
 import com.quanoro.application.activity.LauncherActivity
 import com.quanoro.application.activity.main.MainActivity
 import com.quanoro.application.data.DataStoreManager
@@ -20,28 +20,17 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class LauncherActivityTest {
-
-    private fun dialog() = ShadowDialog.getLatestDialog() as AlertDialog
-
-    private fun title() = dialog().findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString()
 
     private fun startedMain(launcher: LauncherActivity): Intent {
         val started = shadowOf(launcher).nextStartedActivity
         assertEquals(MainActivity::class.java.name, started.component!!.className)
         return started
-    }
-
-    private fun loadedUrl(intent: Intent): String? {
-        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        return shadowOf(main.findViewById<WebView>(R.id.webView)).lastLoadedUrl
     }
 
     @Test

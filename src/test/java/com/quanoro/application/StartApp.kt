@@ -58,22 +58,30 @@ class StartApp {
             }
         }
 
+        // A boolean that is not stored reads back as whichever default is given
+        fun isSaved(key: String) =
+            DataStoreManager.initGetBoolean(key, true) == DataStoreManager.initGetBoolean(key, false)
+
         // Waits until the config fetch that a launch started has saved its last value
-        fun awaitSavedConfig() = idleUntil {
-            DataStoreManager.initGetBoolean("isDisableScreenshot", true) ==
-                DataStoreManager.initGetBoolean("isDisableScreenshot", false)
+        fun awaitSavedConfig() = idleUntil { isSaved("isDisableScreenshot") }
+
+        fun dialog() = ShadowDialog.getLatestDialog() as AlertDialog
+
+        fun title() = dialog().findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString()
+
+        // Opens MainActivity with the intent that the launcher started, and gives the URL its WebView loaded
+        fun loadedUrl(intent: Intent): String? {
+            val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+            return shadowOf(main.findViewById<WebView>(R.id.webView)).lastLoadedUrl
         }
 
         private fun screen(launcher: LauncherActivity): String {
             val started = shadowOf(launcher).nextStartedActivity
             if (started != null) {
-                val main = Robolectric.buildActivity(MainActivity::class.java, started).setup().get()
-                return "MainActivity opened, its WebView loaded " +
-                    shadowOf(main.findViewById<WebView>(R.id.webView)).lastLoadedUrl
+                return "MainActivity opened, its WebView loaded " + loadedUrl(started)
             }
-            val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-            return "dialog \"" + dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text +
-                "\": " + dialog.findViewById<TextView>(android.R.id.message)!!.text +
+            val dialog = dialog()
+            return "dialog \"" + title() + "\": " + dialog.findViewById<TextView>(android.R.id.message)!!.text +
                 " [" + dialog.getButton(DialogInterface.BUTTON_POSITIVE).text + "]"
         }
     }
